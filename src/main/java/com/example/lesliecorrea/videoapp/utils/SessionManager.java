@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class SessionManager {
 
     //region Variables
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     String PREFERENCES = "preferences";
     Context mContext = null;
     SharedPreferences mSharedPreferences = null;
